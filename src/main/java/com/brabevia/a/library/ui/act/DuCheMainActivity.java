@@ -84,11 +84,11 @@ public class DuCheMainActivity extends YABaseActivity {
         int hours;
         int minutes;
         int seconds = 0;
-        if (second > 3600) {
+        if (second >= 3600) {
             hours = second / 3600;
             seconds = second % 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds = seconds % 60;
                     if (seconds == 0) {

@@ -152,11 +152,11 @@ public class DuYouPKActivity extends YABaseActivity {
         int hours;
         int minutes;
         int seconds = 0;
-        if (second > 3600) {
+        if (second >= 3600) {
             hours = second / 3600;
             seconds = second % 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds = seconds % 60;
                     if (seconds == 0) {

@@ -54,8 +54,8 @@ public class MineActivity extends YABaseActivity {
         if (MMKV.defaultMMKV().decodeBool("is_login")) {
             GlideRoundTransUtils.loadHeadImg(this,iv_img,MMKV.defaultMMKV().decodeString("head_url"));
             tv_txtName.setText(MMKV.defaultMMKV().decodeString("nick_name"));
-            // The fallback text is shown when no "STARTTIME" value is stored.
-            tv_txtDesc.setText(MMKV.defaultMMKV().decodeString("STARTTIME","这个人很懒，什么都没有留下"));
+            // The fallback text is shown when no "SIGN" value is stored.
+            tv_txtDesc.setText(MMKV.defaultMMKV().decodeString("SIGN","这个人很懒，什么都没有留下"));
         }
     }
 

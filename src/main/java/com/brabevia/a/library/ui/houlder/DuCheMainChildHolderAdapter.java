@@ -49,12 +49,12 @@ public class DuCheMainChildHolderAdapter extends RecyclerView.ViewHolder {
     public String cal(int time){
         int hour = 0,minute = 0,seconds = 0;
         int sup_hour = time%3600;
-        if (time>3600){
+        if (time>=3600){
 //        超过一小时
             hour = time/3600;
             if (sup_hour!=0){
 //        有余数
-                if (sup_hour>60){
+                if (sup_hour>=60){
 //            分钟
                     minute = sup_hour/60;
                     seconds = sup_hour%60;

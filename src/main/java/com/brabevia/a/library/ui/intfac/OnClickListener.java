@@ -1,0 +1,6 @@
+package com.brabevia.a.library.ui.intfac;
+
+/** Click callback used by adapters and popups. */
+public interface OnClickListener {
+    void onItemClick(int position);
+}

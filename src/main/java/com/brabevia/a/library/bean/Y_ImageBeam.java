@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class Y_ImageBeam implements Serializable {
 
-    private String img_url;
+    private String img_url = "";
 
     public Y_ImageBeam() {
     }

@@ -15,8 +15,8 @@ public class GlideRoundTransUtils {
         Glide.with(context)
                 .load(url)
                 .apply(RequestOptions.circleCropTransform()
-                        .placeholder(R.mipmap.ic_launcher)
-                        .error(R.mipmap.ic_launcher))
+                        .placeholder(context.getDrawable(R.mipmap.ic_launcher))
+                        .error(context.getDrawable(R.mipmap.ic_launcher)))
                 .into(imageView);
     }
 }

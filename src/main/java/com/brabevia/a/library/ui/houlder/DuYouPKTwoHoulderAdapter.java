@@ -100,7 +100,7 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
                 if (time!=0){
 
                     Long a = System.currentTimeMillis()-time;
-                    you_time_tv.setText(Y_DateAbaUtil.stampToDate1(a));
+                    you_time_tv.setText(cal((int) (a/1000)));
                 }else{
                     you_time_tv.setText("0秒");
                 }

@@ -104,6 +104,8 @@ public class JamJobsTest {
         assertEquals(1, kv.decodeInt("is_Setted", 0));
         hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 3100, MotionEvent.ACTION_MOVE, 50, 50, 0));
         assertTrue(jam.isFinishing());
+        hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 3200, MotionEvent.ACTION_UP, 50, 50, 0));
+        hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 3300, MotionEvent.ACTION_CANCEL, 50, 50, 0));
         assertTrue(kv.decodeString("du_time", "").matches("1700000000000,\\d+"));
         assertEquals(0, kv.decodeLong("STARTTIME", -1));
         assertEquals(0, kv.decodeInt("is_Setted", -1));

@@ -227,7 +227,8 @@ public class DuCheMainActivity extends YABaseActivity {
                 }
                 if (!mPressBreak) {//没有因为移动而打断长按
                     Log.v("this","atime=="+atime);
-                    // Only a press held at least one second without moving ends the jam.
+                    // Only a press held at least one second without moving ends the jam, once:
+                    // the later events of that press (lift, cancel) record nothing.
                     if ((int) atime >= 1) {//1秒以上
                       String record= MMKV.defaultMMKV().decodeString("du_time", "");
                         if (time != 0) {
@@ -244,6 +245,7 @@ public class DuCheMainActivity extends YABaseActivity {
                         // Clears the start instant back to 0, which initData reads as none stored.
                         MMKV.defaultMMKV().encode("STARTTIME", 0);
                         MMKV.defaultMMKV().encode("is_Setted", 0);
+                        mPressBreak = true;//本次按下已结束堵车，抬起/取消不再记录
                         finish();
                     }
                 }

@@ -174,6 +174,8 @@ public class ProfileJobsTest {
         layout(a);
         RecyclerView rv = a.findViewById(R.id.my_exer_rv);
         assertEquals("3 计划2", rv.getChildCount() + " " + ((TextView) rv.getChildAt(2).findViewById(R.id.name_tv)).getText());
+        a.findViewById(R.id.iv_back).performClick();
+        assertTrue(a.isFinishing());
         a = Robolectric.buildActivity(Y_MyHistoryActivity.class).setup().get();
         layout(a);
         rv = a.findViewById(R.id.my_history_rv);

@@ -59,7 +59,7 @@ public class My_Exercise_Activity extends YABaseActivity {
 
     @Override
     protected void initListener() {
-
+        iv_back.setOnClickListener(this);
     }
 
     @Override

@@ -228,6 +228,7 @@ public class PictureSelectionModel {
             }
         }
         PictureSelector.lastCompress = compress;
+        PictureSelector.lastCacheDir = activity.getCacheDir();
         activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -3,10 +3,15 @@ package com.brabevia.picture.lib;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.brabevia.picture.lib.entity.LocalMedia;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +19,16 @@ import java.util.List;
  * Stand-in for the picture picker: hands the choice to the system picker (ACTION_GET_CONTENT for
  * the gallery, ACTION_IMAGE_CAPTURE for the camera) and turns its answer into LocalMedia items.
  * No crop and no compression happen; when compression was asked, the picked file itself stands as
- * the compressed file.
+ * the compressed file. A camera's answer with no Uri (the photo as a bitmap in "data") is saved
+ * into the cache folder of the activity that asked, and that file is the item.
  */
 public class PictureSelector {
 
     /** Whether the last forResult asked for compression; read by obtainMultipleResult. */
     static boolean lastCompress;
+
+    /** The cache folder of the activity of the last forResult; a camera's bitmap is saved there. */
+    static File lastCacheDir;
 
     private final Activity activity;
 
@@ -41,8 +50,8 @@ public class PictureSelector {
     }
 
     /**
-     * The items the system picker returned: one per clip data entry, or the single data Uri.
-     * Empty when nothing came back.
+     * The items the system picker returned: one per clip data entry, the single data Uri, or the
+     * camera's bitmap saved as a file. Empty when nothing came back.
      */
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
         List<LocalMedia> result = new ArrayList<>();
@@ -59,6 +68,16 @@ public class PictureSelector {
             }
         } else if (data.getData() != null) {
             uris.add(data.getData());
+        } else if (data.getParcelableExtra("data") instanceof Bitmap && lastCacheDir != null) {
+            try {
+                File file = File.createTempFile("camera_", ".jpg", lastCacheDir);
+                try (OutputStream out = new FileOutputStream(file)) {
+                    ((Bitmap) data.getParcelableExtra("data")).compress(Bitmap.CompressFormat.JPEG, 100, out);
+                }
+                uris.add(Uri.fromFile(file));
+            } catch (IOException e) {
+                // Nothing could be saved, so the camera's answer gives no item.
+            }
         }
         for (Uri uri : uris) {
             LocalMedia media = new LocalMedia(uri.toString());

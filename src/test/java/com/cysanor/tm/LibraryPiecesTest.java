@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.*;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,8 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.ada.UserAdapter;
 import com.brabevia.a.library.ui.pictureselection.PictureSelectorConfig;
 import com.brabevia.a.library.utils.keyWord.JudgeUtil;
+import com.brabevia.picture.lib.PictureSelector;
+import com.brabevia.picture.lib.entity.LocalMedia;
 import com.cysanor.tm.SxlModels.LLJAutoAllUseManager;
 import com.cysanor.tm.bean.login.BannerBean;
 import com.cysanor.tm.view.activity.newActivity.adapter.MPDIslamizeCockeyedAdapter;
@@ -80,6 +83,10 @@ public class LibraryPiecesTest {
             ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
             assertEquals(i == 0 ? 188 : i == 1 ? 66 : 1880, picker.requestCode);
             assertEquals(kinds[i], i == 3 ? picker.intent.getAction() : picker.intent.getType());
+            if (i != 3) continue; // the camera answers with its photo as a bitmap in "data"
+            List<LocalMedia> shot = PictureSelector.obtainMultipleResult(new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+            assertEquals(1, shot.size());
+            assertTrue(new java.io.File(android.net.Uri.parse(shot.get(0).getCompressPath()).getPath()).length() > 0);
         }
         shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).requestedPermissions = new String[0];
         for (int i = 1; i < 5; i++) {

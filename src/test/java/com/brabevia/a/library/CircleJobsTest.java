@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -76,8 +77,8 @@ public class CircleJobsTest {
         RecyclerView rv = duq.findViewById(R.id.fragment_2_rv);
         String[] times = {"刚刚", "5分钟前", "1小时以内", "1小时前", "2小时前", "今天", "昨天"};
         int[] images = {1, 0, 2, 3, 0, 1, 0, 2};
+        RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, 0); // one holder, reused as on scrolling
         for (int i = 0; i < 8; i++) {
-            RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, 0);
             rv.getAdapter().bindViewHolder(vh, i);
             RecyclerView.Adapter<?> grid = ((RecyclerView) vh.itemView.findViewById(R.id.ada_rv)).getAdapter();
             assertEquals(images[i], grid == null ? 0 : grid.getItemCount());
@@ -97,7 +98,7 @@ public class CircleJobsTest {
         chip(pub, 2).performClick();
         assertEquals(Color.WHITE, chip(pub, 2).getCurrentTextColor());
         assertNotEquals(Color.WHITE, chip(pub, 0).getCurrentTextColor());
-        assertEquals(pickPhoto(pub), shownUrl(pub, 0));
+        assertEquals(pickPhoto(pub, 0), shownUrl(pub, 0));
         assertEquals(2, ((RecyclerView) pub.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
         assertNull(shownUrl(pub, 1));
         pub.findViewById(R.id.title_more).performClick();
@@ -117,15 +118,16 @@ public class CircleJobsTest {
         assertNull(shadowOf(pub).getNextStartedActivityForResult());
         pub.onRequestPermissionsResult(1, new String[2], new int[2]);
         assertFalse(tip.isShowing());
-        assertEquals(pickPhoto(pub), shownUrl(pub, 0));
-        slot(pub, 0).performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_tv).performClick();
-        idle();
-        layout(pub);
-        assertNull(shownUrl(pub, 0));
+        String u1 = pickPhoto(pub, 0), u2 = pickPhoto(pub, 1);
+        assertEquals(u1, shownUrl(pub, 0));
+        deleteSlot(pub, 0);
+        assertEquals(u2, shownUrl(pub, 0));
+        assertEquals(2, ((RecyclerView) pub.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
         EditText edt = pub.findViewById(R.id.y_chang_edt);
         edt.setText(new String(new char[201]).replace('\0', '堵'));
         assertEquals("输入内容最多200", latestToast());
+        assertEquals(199, edt.length());
+        assertEquals("199/200", text(pub.getWindow().getDecorView(), R.id.edt_num_tv));
         edt.setText("");
         pub.findViewById(R.id.title_more).performClick();
         assertEquals("请输入发布的内容", latestToast());
@@ -149,7 +151,7 @@ public class CircleJobsTest {
         String birthday = new SimpleDateFormat("yyyy-MM-dd ").format(end.getTime());
         assertEquals(birthday, MMKV.defaultMMKV().decodeString("birthday"));
         assertEquals("年龄:" + birthday, text(edit.getWindow().getDecorView(), R.id.tv_ageBtn));
-        assertEquals(pickPhoto(edit), MMKV.defaultMMKV().decodeString("IMGE"));
+        assertEquals(pickPhoto(edit, 0), MMKV.defaultMMKV().decodeString("IMGE"));
         edit.findViewById(R.id.iv_img).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(1880, gallery.requestCode);
@@ -160,7 +162,8 @@ public class CircleJobsTest {
         assertEquals("慢慢开，不着急", text(again, R.id.tv_txtDesc));
     }
 
-    @Test // Job 12 rules: empty and sensitive text are refused; deleting the only photo empties the wall.
+    @Test // Job 12 rules: empty and sensitive text are refused; the long-pressed photo is deleted; nine photos are kept.
+    @Config(qualifiers = "h3000dp") // the whole nine-photo wall on screen
     public void editRefusesEmptyAndSensitiveTextAndDeletesPhoto() throws Exception {
         loggedIn("小王");
         EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
@@ -169,14 +172,25 @@ public class CircleJobsTest {
         assertFalse(editTo(edit, R.id.name_edt, "今晚去赌场"));
         assertEquals("包含平台敏感词，请重新编辑!", latestToast());
         assertEquals("小王", MMKV.defaultMMKV().decodeString("nick_name"));
-        layout(edit);
-        pickPhoto(edit);
-        slot(edit, 0).performLongClick();
+        pickPhoto(edit, 0);
+        String u2 = pickPhoto(edit, 1);
+        deleteSlot(edit, 0);
+        assertEquals(u2, MMKV.defaultMMKV().decodeString("IMGE"));
+        assertEquals(2, ((RecyclerView) edit.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
+        MMKV.defaultMMKV().encode("IMGE", String.join(",", java.util.Collections.nCopies(8, u2)));
+        EditUserActivity full = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        pickPhoto(full, 8);
+        assertEquals(9, MMKV.defaultMMKV().decodeString("IMGE").split(",").length);
+        deleteSlot(full, 0);
+        assertEquals(8, MMKV.defaultMMKV().decodeString("IMGE").split(",").length);
+        assertEquals(9, ((RecyclerView) full.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
+    }
+
+    private static void deleteSlot(Activity a, int i) {
+        slot(a, i).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_tv).performClick();
         idle();
-        assertEquals("", MMKV.defaultMMKV().decodeString("IMGE"));
-        EditUserActivity reopened = Robolectric.buildActivity(EditUserActivity.class).setup().get();
-        assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
+        layout(a);
     }
 
     private static boolean editTo(Activity a, int field, String value) {
@@ -191,11 +205,11 @@ public class CircleJobsTest {
         return stored;
     }
 
-    private static String pickPhoto(Activity a) throws Exception {
+    private static String pickPhoto(Activity a, int i) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         layout(a);
-        slot(a, 0).performClick();
+        slot(a, i).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(188, pick.requestCode);
         File file = new File(a.getCacheDir(), "pick.jpg");

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -148,6 +149,7 @@ public class EditUserActivity extends YABaseActivity {
         photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
+                chick_position = (int) v.getTag();//长按的位置
                 DialogUtils.getInstance().showToastDialog(EditUserActivity.this, "温馨提示", "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
                     public void OnLeftBtnClick(List<String> ids) {
@@ -156,9 +158,9 @@ public class EditUserActivity extends YABaseActivity {
 
                     @Override
                     public void OnRightBtnClick(List<String> ids) {
-                        // This check runs before the removal, so the size it sees still includes
-                        // the entry about to be deleted.
-                        if (imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
+                        // Before the removal, an add slot is appended when the wall ends with a
+                        // photo (it is full) or the last slot is removed, so one add slot stays.
+                        if (!TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url()) || chick_position == imageBeams.size() - 1) {
                             imageBeams.add(new Y_ImageBeam());
                         }
                         imageBeams.remove(chick_position);
@@ -210,10 +212,11 @@ public class EditUserActivity extends YABaseActivity {
             super.handleMessage(msg);
             vAdapter.notifyDataSetChanged();
             String image_URL_String = "";
-            // The last entry is skipped as the add slot, and the entry at size-2 gets no trailing
-            // comma. For example, [a, b, empty] is saved as "a,b".
-            for (int i = 0; i < imageBeams.size() - 1; i++) {
-                if (imageBeams.size() > 1 && i == imageBeams.size() - 2) {
+            // A trailing add slot is skipped, and the last photo gets no trailing comma. For
+            // example, [a, b, empty] is saved as "a,b"; nine photos are all saved.
+            int photos = imageBeams.size() - (TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url()) ? 1 : 0);
+            for (int i = 0; i < photos; i++) {
+                if (i == photos - 1) {
                     image_URL_String = image_URL_String + imageBeams.get(i).getImg_url();
                 } else {
                     image_URL_String = image_URL_String + imageBeams.get(i).getImg_url() + ",";

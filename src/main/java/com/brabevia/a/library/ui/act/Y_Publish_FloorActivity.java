@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -94,13 +95,13 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The counter reads length/200, e.g. 57/200. Past 200 characters only the counter
-                // and a toast change; the edit text itself is not altered here.
+                // The counter reads length/200, e.g. 57/200. Past 200 characters the text is cut
+                // back to its first 199, which counts again, and a toast shows.
                 if (s.length() <= 200) {
                     edt_num_tv.setText(s.length() + "/" + 200);
                 } else {
                     String substring = s.toString().substring(0, 199);
-                    edt_num_tv.setText(substring);
+                    y_chang_edt.setText(substring);
                     Toast.makeText(Y_Publish_FloorActivity.this, "输入内容最多" + 200, Toast.LENGTH_SHORT).show();
                 }
 
@@ -156,6 +157,7 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
+                chick_position = (int) v.getTag();//长按的位置
                 DialogUtils.getInstance().showToastDialog(Y_Publish_FloorActivity.this, "温馨提示", "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
                     public void OnLeftBtnClick(List<String> data) {
@@ -164,13 +166,11 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
 
                     @Override
                     public void OnRightBtnClick(List<String> data) {
-                        // While below the maximum, an empty slot is appended before removal,
-                        // except when the slot is at index max - 1. Example: max 9, 4 entries,
-                        // delete index 1 → 5 entries, then 4.
-                        if (imageBeams.size() < vAdapter.getMax_position()) {
-                            if (Y_Publish_FloorActivity.this.chick_position != vAdapter.getMax_position() - 1) {
-                                imageBeams.add(new Y_ImageBeam());
-                            }
+                        // An empty slot is appended before removal when the wall ends with a
+                        // photo (it is full) or the last slot is removed, so the wall keeps one add
+                        // slot at its end. Example: [u1, u2, add], delete index 0 → [u2, add].
+                        if (!TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url()) || chick_position == imageBeams.size() - 1) {
+                            imageBeams.add(new Y_ImageBeam());
                         }
                         imageBeams.remove(Y_Publish_FloorActivity.this.chick_position);
                         // The redraw goes through the main-thread handler.

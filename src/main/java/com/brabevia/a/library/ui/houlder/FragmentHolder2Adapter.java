@@ -69,7 +69,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
         }else {
             sex_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")));
         }
-        // An empty image string skips building the grid.
+        // An empty image string clears the grid, so a recycled row shows no earlier post's images.
         if (dybean.getImages().length() > 0){
             List<String> images = Arrays.asList(dybean.getImages().split(","));
             Context context = itemView.getContext();
@@ -85,7 +85,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
                 }
             });
             childTwoAdapter.setImages(images);
-        }
+        } else ada_rv.setAdapter(null);
         content_tv.setText(dybean.getContent());
         // A likeState of 0 means not liked; any other value shows the liked icon and text.
         Drawable drawable= itemView.getContext() .getResources().getDrawable(dybean.getLikeState()==0? R.mipmap.y_no_b_dianzan:R.mipmap.y_dianzan2);//点赞图标

@@ -33,7 +33,10 @@ public class Y_Publish_FloorVHoulderAdapter extends RecyclerView.ViewHolder {
             onClickListener.onItemClick(position);
         });
         // The screens listen for long presses on the grid itself, so a long press on a slot is
-        // handed to the grid.
-        photo_iv.setOnLongClickListener(v -> ((View) itemView.getParent()).performLongClick());
+        // handed to the grid, with the slot's position as the grid's tag.
+        photo_iv.setOnLongClickListener(v -> {
+            ((View) itemView.getParent()).setTag(position);
+            return ((View) itemView.getParent()).performLongClick();
+        });
     }
 }

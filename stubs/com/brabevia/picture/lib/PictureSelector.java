@@ -68,11 +68,11 @@ public class PictureSelector {
             }
         } else if (data.getData() != null) {
             uris.add(data.getData());
-        } else if (data.getParcelableExtra("data") instanceof Bitmap && lastCacheDir != null) {
+        } else if (data.getParcelableExtra("data") instanceof Bitmap photo && lastCacheDir != null) {
             try {
                 File file = File.createTempFile("camera_", ".jpg", lastCacheDir);
                 try (OutputStream out = new FileOutputStream(file)) {
-                    ((Bitmap) data.getParcelableExtra("data")).compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 }
                 uris.add(Uri.fromFile(file));
             } catch (IOException e) {

@@ -85,7 +85,9 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
                 }
             });
             childTwoAdapter.setImages(images);
-        } else ada_rv.setAdapter(null);
+        }else {
+            ada_rv.setAdapter(null);
+        }
         content_tv.setText(dybean.getContent());
         // A likeState of 0 means not liked; any other value shows the liked icon and text.
         Drawable drawable= itemView.getContext() .getResources().getDrawable(dybean.getLikeState()==0? R.mipmap.y_no_b_dianzan:R.mipmap.y_dianzan2);//点赞图标

@@ -35,8 +35,9 @@ public class Y_Publish_FloorVHoulderAdapter extends RecyclerView.ViewHolder {
         // The screens listen for long presses on the grid itself, so a long press on a slot is
         // handed to the grid, with the slot's position as the grid's tag.
         photo_iv.setOnLongClickListener(v -> {
-            ((View) itemView.getParent()).setTag(position);
-            return ((View) itemView.getParent()).performLongClick();
+            View grid = (View) itemView.getParent();
+            grid.setTag(position);
+            return grid.performLongClick();
         });
     }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.ui.ada.DuCheMainChildAdapter;
 import com.brabevia.a.library.ui.act.*;
 import com.brabevia.a.library.ui.houlder.*;
 import com.brabevia.a.library.ui.popwindows.PK_Win_PopupWindows;
@@ -69,6 +70,11 @@ public class JamJobsTest {
         assertTrue(text(row(top, 0), R.id.time_tv).matches("已堵时长:16时2分\\d+秒"));
         assertEquals("慢慢开", text(row(rest, 0), R.id.name_tv));
         assertEquals("城西老司机", text(row(rest, 12), R.id.name_tv));
+        DuCheMainChildAdapter restAdapter = (DuCheMainChildAdapter) rest.getAdapter();
+        RecyclerView.ViewHolder recycled = restAdapter.createViewHolder(rest, 0);
+        restAdapter.bindViewHolder(recycled, 7);
+        restAdapter.bindViewHolder(recycled, 0);
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(R.id.title_tv).getVisibility());
         TextView clock = jam.findViewById(R.id.time_tv);
         for (int i = 0; i < 60 && !clock.getText().toString().startsWith("已堵时长:0时2分"); i++) { Thread.sleep(50); idle(); }
         String first = clock.getText().toString();

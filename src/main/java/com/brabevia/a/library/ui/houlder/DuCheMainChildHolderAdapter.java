@@ -33,9 +33,11 @@ public class DuCheMainChildHolderAdapter extends RecyclerView.ViewHolder {
         lt_tv.setOnClickListener(view -> {
             onClickListener.onItemClick(i);
         });
-        // Positions above 6 hide the title.
+        // Positions above 6 hide the title, 0–6 show it, so a recycled holder never keeps an earlier row's state.
         if (i>6){
             title_tv.setVisibility(View.INVISIBLE);
+        }else {
+            title_tv.setVisibility(View.VISIBLE);
         }
         // time is a second count; it is unboxed here, so it must not be null.
         time_tv.setText("已堵时长:"+cal(time));

@@ -213,7 +213,7 @@ public class YAMainActivity extends YABaseActivity {
 
 
 
-        }else if (v.getId() == R.id.head_iv){
+        }else if (v.getId() == R.id.head_iv || v.getId() == R.id.ya_mine_iv){
 
             AppManager.getInstance().jumpActivity(this, MineActivity.class, null);
 

@@ -97,7 +97,7 @@ public class JamJobsTest {
     /** Job 6 hold rule: a move over 10 px or a short hold keeps the jam; a still one-second hold ends it. */
     @Test
     public void job6_onlyStillOneSecondHoldEndsTheJam() {
-        kv.encode("du_time", "1700000000000");
+        kv.encode("du_time", "600000");
         DuCheMainActivity jam = jamFromHome(60_000);
         View hold = jam.findViewById(R.id.changtong_layout);
         long t = SystemClock.uptimeMillis();
@@ -106,13 +106,15 @@ public class JamJobsTest {
         hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 2000, MotionEvent.ACTION_DOWN, 50, 50, 0));
         hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 2500, MotionEvent.ACTION_MOVE, 50, 50, 0));
         assertFalse(jam.isFinishing());
-        assertEquals("1700000000000", kv.decodeString("du_time", ""));
+        assertEquals("600000", kv.decodeString("du_time", ""));
         assertEquals(1, kv.decodeInt("is_Setted", 0));
         hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 3100, MotionEvent.ACTION_MOVE, 50, 50, 0));
         assertTrue(jam.isFinishing());
         hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 3200, MotionEvent.ACTION_UP, 50, 50, 0));
         hold.dispatchTouchEvent(MotionEvent.obtain(t + 2000, t + 3300, MotionEvent.ACTION_CANCEL, 50, 50, 0));
-        assertTrue(kv.decodeString("du_time", "").matches("1700000000000,\\d+"));
+        String[] jams = kv.decodeString("du_time", "").split(",");
+        assertEquals("600000", jams[0]);
+        assertTrue(jams[1], Long.parseLong(jams[1]) >= 60_000 && Long.parseLong(jams[1]) < 70_000);
         assertEquals(0, kv.decodeLong("STARTTIME", -1));
         assertEquals(0, kv.decodeInt("is_Setted", -1));
     }
@@ -199,22 +201,31 @@ public class JamJobsTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    /** Job 8: comparison rows count the jams stored in du_time. */
+    /** Job 8: comparison rows count the jams stored in du_time and show durations as durations. */
     @Test
     public void job8_comparisonRowsCountStoredJams() {
         loggedIn("阿明");
-        kv.encode("du_time", "1700000000000,1700000600000");
+        kv.encode("du_time", "600000,3725000");
+        kv.encode("STARTTIME", System.currentTimeMillis() - 3_725_000);
         PKActivity start = Robolectric.buildActivity(PKActivity.class).setup().get();
         start.findViewById(R.id.start_tv).performClick();
         DuYouPKActivity pk = follow(start, DuYouPKActivity.class);
         layout(pk);
         RecyclerView cards = pk.findViewById(R.id.duyu_rv);
         row(cards, 3).performClick(); layout(pk);
+        row(cards, 4).performClick(); layout(pk);
         row(cards, 8).performClick(); layout(pk);
         pk.findViewById(R.id.end_tv).performClick();
         layout(pk);
         assertEquals("2次", text(row(cards, 3), R.id.you_time_tv));
+        assertEquals("1时2分5秒", text(row(cards, 4), R.id.you_time_tv));
         assertEquals("2次", text(row(cards, 8), R.id.you_time_tv));
+        latestPopup().getContentView().findViewById(R.id.again_tv).performClick();
+        layout(pk);
+        row(cards, 7).performClick(); layout(pk);
+        pk.findViewById(R.id.end_tv).performClick();
+        layout(pk);
+        assertTrue(text(row(cards, 7), R.id.you_time_tv).matches("1时2分[5-9]秒"));
     }
 
     /** Every cal formats 59, 60, 3599, 3600 and 3660 seconds alike. */

@@ -59,6 +59,9 @@ public class ProfileJobsTest {
     public void mineShowsProfileAndOpensItsScreens() throws Exception {
         loggedIn("老王");
         MMKV.defaultMMKV().encode("head_url", "file:///android_asset/img/c2.png");
+        YAMainActivity home = Robolectric.buildActivity(YAMainActivity.class).setup().get();
+        home.findViewById(R.id.ya_mine_iv).performClick();
+        assertEquals(MineActivity.class.getName(), nextStarted(home));
         MineActivity m = mine();
         assertEquals("老王", t(m, R.id.tv_txtName));
         assertEquals("这个人很懒，什么都没有留下", t(m, R.id.tv_txtDesc));

@@ -231,10 +231,8 @@ public class DuCheMainActivity extends YABaseActivity {
                     // the later events of that press (lift, cancel) record nothing.
                     if ((int) atime >= 1) {//1秒以上
                       String record= MMKV.defaultMMKV().decodeString("du_time", "");
-                        if (time != 0) {
-                            time = System.currentTimeMillis() - time;
-                        }
-                        // du_time is a comma-separated list of durations. A stored value of one
+                        // time already holds this jam's elapsed millis. du_time is a
+                        // comma-separated list of such durations. A stored value of one
                         // character or less is replaced, not appended to.
                         if (record.length()>1){
                             record=record+","+time;

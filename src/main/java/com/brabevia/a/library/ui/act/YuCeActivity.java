@@ -67,12 +67,18 @@ public class YuCeActivity extends YABaseActivity {
         tv_1.setOnClickListener(this);
         tv_2.setOnClickListener(this);
         iv_back.setOnClickListener(this);
+        // A swipe marks its page's tab as a tap on that tab does.
+        viewpage.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                onClick(position == 0 ? tv_1 : tv_2);
+            }
+        });
     }
 
     @Override
     public void onClick(View v) {
-        // Tab colours and indicators are changed only by taps here. Swiping the ViewPager does not
-        // update them in this class.
+        // Tab colours and indicators follow a tap here, or a swipe through the page listener.
         if (v.getId() == R.id.tv_1){
             tv_1.setTextColor(Color.parseColor("#FF551856"));
             tv_2.setTextColor(Color.parseColor("#FF333333"));

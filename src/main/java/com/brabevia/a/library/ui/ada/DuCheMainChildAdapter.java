@@ -37,7 +37,7 @@ public class DuCheMainChildAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        return dybeanList.size()-3;
+        return Math.max(dybeanList.size()-3, 0);
     }
     public void setOnclickViewListener(OnClickListener onclickViewListener){
         this.onclickViewListener=onclickViewListener;

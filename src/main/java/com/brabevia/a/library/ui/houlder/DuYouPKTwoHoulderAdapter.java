@@ -27,8 +27,8 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
         state_iv = itemView.findViewById(R.id.state_iv);
     }
     public void showDuYouPKTwoHoulderAdapter(DuYouBean duYouBean, PKBean pkBean,int i){
-        // STARTTIME is in milliseconds, 0 when unset; du_time is a comma-separated list of
-        // numbers, empty when unset.
+        // STARTTIME is in milliseconds, 0 when unset; du_time is a comma-separated list of jam
+        // durations in milliseconds, empty when unset.
         Long time=MMKV.defaultMMKV().decodeLong("STARTTIME",0);
         String ids=MMKV.defaultMMKV().decodeString("du_time","");
 
@@ -82,7 +82,7 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
                                 ma=Long.parseLong(id);
                             }
                     }
-                    you_time_tv.setText(Y_DateAbaUtil.stampToDate1(ma));
+                    you_time_tv.setText(cal((int) (ma/1000)));
                 }else{
                     you_time_tv.setText("无");
                 }

@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Stand-in for the picture picker's settings builder: each setter records its value and returns
  * the builder; forResult starts the system picker. Of the settings, only the media kind,
- * selectionMode (2 = several) and compress change what happens; the others are kept as given.
+ * selectionMode (2 = several), maxSelectNum (of several) and compress change what happens; the
+ * others are kept as given.
  */
 public class PictureSelectionModel {
 
@@ -228,6 +229,7 @@ public class PictureSelectionModel {
             }
         }
         PictureSelector.lastCompress = compress;
+        PictureSelector.lastMaxSelectNum = selectionMode == 2 ? maxSelectNum : Integer.MAX_VALUE;
         PictureSelector.lastCacheDir = activity.getCacheDir();
         activity.startActivityForResult(intent, requestCode);
     }

@@ -30,6 +30,9 @@ public class PictureSelector {
     /** The cache folder of the activity of the last forResult; a camera's bitmap is saved there. */
     static File lastCacheDir;
 
+    /** How many items the last forResult lets through: maxSelectNum when several may be chosen. */
+    static int lastMaxSelectNum = Integer.MAX_VALUE;
+
     private final Activity activity;
 
     private PictureSelector(Activity activity) {
@@ -51,7 +54,8 @@ public class PictureSelector {
 
     /**
      * The items the system picker returned: one per clip data entry, the single data Uri, or the
-     * camera's bitmap saved as a file. Empty when nothing came back.
+     * camera's bitmap saved as a file, at most maxSelectNum of a multiple choice (the system
+     * picker has no limit). Empty when nothing came back.
      */
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
         List<LocalMedia> result = new ArrayList<>();
@@ -79,7 +83,7 @@ public class PictureSelector {
                 // Nothing could be saved, so the camera's answer gives no item.
             }
         }
-        for (Uri uri : uris) {
+        for (Uri uri : uris.subList(0, Math.min(uris.size(), lastMaxSelectNum))) {
             LocalMedia media = new LocalMedia(uri.toString());
             if (lastCompress) {
                 media.setCompressed(true);

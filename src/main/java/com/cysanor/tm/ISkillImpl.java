@@ -44,19 +44,18 @@ public class ISkillImpl implements ISkill {
     }
 
     /**
-     * The URL is written when the copy is done; callers read DBConstants.UPIMage later. b is not used.
+     * Runs on the caller's thread, which is a worker: the URL is written when the copy is done, so
+     * callers read DBConstants.UPIMage when this returns. b is not used.
      */
     @Override
     public void getQNTk(final String path, boolean b) {
         final Context context = TmApplication.getInstance();
-        new Thread(() -> {
-            try {
-                String url = ImageStore.upload(context, path);
-                MMKV.defaultMMKV().encode(DBConstants.UPIMage, url);
-            } catch (IOException e) {
-                Log.e(TAG, "upload failed: " + path, e);
-            }
-        }).start();
+        try {
+            String url = ImageStore.upload(context, path);
+            MMKV.defaultMMKV().encode(DBConstants.UPIMage, url);
+        } catch (IOException e) {
+            Log.e(TAG, "upload failed: " + path, e);
+        }
     }
 
     @Override

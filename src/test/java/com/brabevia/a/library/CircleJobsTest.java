@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -37,6 +38,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
@@ -75,7 +77,7 @@ public class CircleJobsTest {
     public void circleRowsShowRelativeTimesAndImageGrids() {
         DUQActivity duq = Robolectric.buildActivity(DUQActivity.class).setup().get();
         RecyclerView rv = duq.findViewById(R.id.fragment_2_rv);
-        String[] times = {"刚刚", "5分钟前", "1小时以内", "1小时前", "2小时前", "今天", "昨天"};
+        String[] times = {"刚刚", "5分钟前", "1小时以内", "1小时前", "2小时前", today(8), today(20)};
         int[] images = {1, 0, 2, 3, 0, 1, 0, 2};
         RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, 0); // one holder, reused as on scrolling
         for (int i = 0; i < 8; i++) {
@@ -87,7 +89,13 @@ public class CircleJobsTest {
         }
     }
 
-    @Test // Job 10: from Mine, count text, choose a tag, add an uploaded photo, publish.
+    /** The label of a post seeded hoursAgo (4 to 24): by its calendar day. */
+    private static String today(int hoursAgo) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        return day.format(new Date()).equals(day.format(new Date(System.currentTimeMillis() - hoursAgo * 3_600_000L))) ? "今天" : "昨天";
+    }
+
+    @Test // Job 10: from Mine, count text, choose a tag, add two uploaded photos at once, publish.
     public void publishFromMineWithTagPhotoAndText() throws Exception {
         loggedIn("小王");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
@@ -98,9 +106,11 @@ public class CircleJobsTest {
         chip(pub, 2).performClick();
         assertEquals(Color.WHITE, chip(pub, 2).getCurrentTextColor());
         assertNotEquals(Color.WHITE, chip(pub, 0).getCurrentTextColor());
-        assertEquals(pickPhoto(pub, 0), shownUrl(pub, 0));
-        assertEquals(2, ((RecyclerView) pub.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
-        assertNull(shownUrl(pub, 1));
+        assertEquals(pickPhotos(pub, 0, 2), shownUrl(pub, 1));
+        assertNotNull(shownUrl(pub, 0));
+        assertNotEquals(shownUrl(pub, 0), shownUrl(pub, 1));
+        assertEquals(3, ((RecyclerView) pub.findViewById(R.id.photo_rv)).getAdapter().getItemCount());
+        assertNull(shownUrl(pub, 2));
         pub.findViewById(R.id.title_more).performClick();
         assertEquals("发布成功，请等待审核通过！", latestToast());
         assertTrue(pub.isFinishing());
@@ -151,7 +161,9 @@ public class CircleJobsTest {
         String birthday = new SimpleDateFormat("yyyy-MM-dd ").format(end.getTime());
         assertEquals(birthday, MMKV.defaultMMKV().decodeString("birthday"));
         assertEquals("年龄:" + birthday, text(edit.getWindow().getDecorView(), R.id.tv_ageBtn));
-        assertEquals(pickPhoto(edit, 0), MMKV.defaultMMKV().decodeString("IMGE"));
+        String u2 = pickPhotos(edit, 0, 2);
+        String[] wall = MMKV.defaultMMKV().decodeString("IMGE").split(",");
+        assertTrue(wall.length == 2 && wall[1].equals(u2) && !wall[0].equals(u2));
         edit.findViewById(R.id.iv_img).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(1880, gallery.requestCode);
@@ -206,15 +218,26 @@ public class CircleJobsTest {
     }
 
     private static String pickPhoto(Activity a, int i) throws Exception {
+        return pickPhotos(a, i, 1);
+    }
+
+    /** Picks n files at once for slot i; returns the last upload's URL. */
+    private static String pickPhotos(Activity a, int i, int n) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         layout(a);
         slot(a, i).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(188, pick.requestCode);
-        File file = new File(a.getCacheDir(), "pick.jpg");
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Intent result = new Intent();
+        for (int k = 0; k < n; k++) {
+            File file = new File(a.getCacheDir(), "pick" + k + ".jpg");
+            Files.write(file.toPath(), new byte[]{1, 2, (byte) k});
+            if (n == 1) result.setData(Uri.fromFile(file));
+            else if (k == 0) result.setClipData(ClipData.newRawUri("", Uri.fromFile(file)));
+            else result.getClipData().addItem(new ClipData.Item(Uri.fromFile(file)));
+        }
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, result);
         Thread.sleep(1700);
         idle();
         layout(a);

@@ -69,8 +69,8 @@ public class EditUserActivity extends YABaseActivity {
     ATiShiPopwindows aTiShiPopwindows;
     TimePickerView pvTime;
     /**
-     * Index in imageBeams of the photo slot last tapped. Both the upload result and the delete
-     * action write to this index.
+     * Index in imageBeams of the photo slot last tapped or long-pressed. The first uploaded pick
+     * fills it, and each later one the add slot at the end.
      */
     private int chick_position = 0;
     private String birthday;
@@ -136,9 +136,8 @@ public class EditUserActivity extends YABaseActivity {
             if (ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                  chick_position = position;
                  // Request code 188 is matched in onActivityResult. The count passed is
-                 // getMax_position() minus the list size, and that size includes the trailing add
-                 // slot.
-                 PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size(), 188);
+                 // getMax_position() minus the photos; a trailing add slot is not a photo.
+                 PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size() + (TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url()) ? 1 : 0), 188);
             } else {
                 aTiShiPopwindows  = new ATiShiPopwindows(this, edit_layout, "储存权限使用说明");
                 // Request code 1 is matched in onRequestPermissionsResult. The popup is kept in a
@@ -243,33 +242,30 @@ public class EditUserActivity extends YABaseActivity {
             if (requestCode == 188) {
                 // This local list shadows the field of the same name.
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-                for (LocalMedia media : selectList) {
-                    // Only compressed media are uploaded; other selections are ignored.
-                    if (media.isCompressed()) {
-                        // The upload is not awaited. After a fixed 1500 ms the URL is read from
-                        // the "UPIMage" key, so the slot gets whatever value that key holds at
-                        // that moment.
-                        ISkill back = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-                        back.getQNTk(media.getCompressPath(), false);
-                        new Thread(() -> {
-                            try {
-                                Thread.sleep(1500);
+                // One worker uploads the picks in turn: getQNTk returns once the URL is under the
+                // "UPIMage" key, and the slots are filled on the main thread.
+                new Thread(() -> {
+                    for (LocalMedia media : selectList) {
+                        // Only compressed media are uploaded; other selections are ignored.
+                        if (media.isCompressed()) {
+                            ISkill back = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                            back.getQNTk(media.getCompressPath(), false);
+                            String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                            handler.post(() -> {
                                 LoadingDialog.closeDialog();
-                                imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
+                                imageBeams.get(chick_position).setImg_url(url);
                                 // A new add slot is appended only when the filled slot was the
                                 // last entry and the list is still below the cap.
                                 if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
                                     imageBeams.add(new Y_ImageBeam());
                                 }
-                                // This code runs on a worker thread, so the adapter refresh and
-                                // save go through the handler.
+                                chick_position = imageBeams.size() - 1;//下一张填入末尾的添加位
+                                // The adapter refresh and save go through the handler.
                                 handler.obtainMessage().sendToTarget();
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
-                        }).start();
+                            });
+                        }
                     }
-                }
+                }).start();
             }else if (requestCode == 1880) {
                 selectList = PictureSelector.obtainMultipleResult(data);
                 CustomToast.INSTANCE.showToast(this,"上传成功，等待审核通过后展示");

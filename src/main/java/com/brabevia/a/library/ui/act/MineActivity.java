@@ -1,6 +1,5 @@
 package com.brabevia.a.library.ui.act;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,12 +42,12 @@ public class MineActivity extends YABaseActivity {
     }
 
     /**
-     * Views are used right after super.onCreate, so they must already be bound by initViews at
-     * that point.
+     * Filled on every resume, so a profile changed in EditUserActivity shows on return. The views
+     * are bound by initViews in onCreate.
      */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onResume() {
+        super.onResume();
         // The profile fields are filled only when "is_login" is set; otherwise the layout defaults
         // stay.
         if (MMKV.defaultMMKV().decodeBool("is_login")) {

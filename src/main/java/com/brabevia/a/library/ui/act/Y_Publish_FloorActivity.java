@@ -146,11 +146,11 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                 aTiShiPopwindows = new ATiShiPopwindows(Y_Publish_FloorActivity.this,rl_layout,"储存权限使用说明");
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
             } else {
-                // Remembered so that the picker result and the delete dialog know which slot to
-                // use. The picker may return max minus current entries, e.g. 9 - 3 = 6 images.
+                // Remembered so that the picker result knows which slot to fill. The picker may
+                // return max minus the photos, e.g. 9 - 2 = 7 images for [u1, u2, add].
                 this.chick_position = chick_position;
                 //申请的权限全部允许之后才打开图片选择
-                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size(),188);
+                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size() + (TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url()) ? 1 : 0),188);
             }
 
         });
@@ -235,19 +235,20 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         //图片、视频、音频选择结果回调
         if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> localMedias =PictureSelector.obtainMultipleResult(data);
-            for (int i = 0; i < localMedias.size(); i++) {
-                LocalMedia localMedia= localMedias.get(i);
+            // One worker uploads the picks in turn; the slots are filled on the main thread.
+            new Thread(() -> {
+                for (int i = 0; i < localMedias.size(); i++) {
+                    LocalMedia localMedia= localMedias.get(i);
 
-                // Only compressed items are handled; the rest are ignored.
-                if (localMedia.isCompressed()) {
-                    ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-                    // getQNTk receives the compressed path. The resulting URL is read from the
-                    // MMKV key "UPIMage" after a fixed 1500 ms wait on a worker thread.
-                    iSkill.getQNTk(localMedia.getCompressPath(),false);
-                    new Thread(() -> {
-                        try {
-                            Thread.sleep(1500);
-                            imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
+                    // Only compressed items are handled; the rest are ignored.
+                    if (localMedia.isCompressed()) {
+                        ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                        // getQNTk receives the compressed path and returns once the URL is under
+                        // the MMKV key "UPIMage".
+                        iSkill.getQNTk(localMedia.getCompressPath(),false);
+                        String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                        handler.post(() -> {
+                            imageBeams.get(chick_position).setImg_url(url);
                             // Filling the last slot appends a new empty slot while below the
                             // maximum. Example: max 9, filling index 2 of 3 entries gives 4
                             // entries.
@@ -256,17 +257,13 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                                     imageBeams.add(new Y_ImageBeam());
                                 }
                             }
-                            // This runs off the main thread, so the adapter is refreshed through
-                            // the handler.
+                            chick_position = imageBeams.size() - 1;//下一张填入末尾的添加位
+                            // The adapter is refreshed through the handler.
                             handler.obtainMessage().sendToTarget();
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                    }).start();
-
-
+                        });
+                    }
                 }
-            }
+            }).start();
 
         }
     }

@@ -15,7 +15,7 @@ public interface ISkill extends IProvider {
     /** Opens the teenager-mode screen. */
     void qingShaoNian(Activity activity);
 
-    /** Uploads the image at path off the main thread and stores its URL under DBConstants.UPIMage. */
+    /** Uploads the image at path and stores its URL under DBConstants.UPIMage before it returns; call it off the main thread. */
     void getQNTk(String path, boolean b);
 
     /** Opens the customer-service page. */

@@ -52,6 +52,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
         // becomes 1000000. A non-numeric value makes parseLong throw.
         long different = new Date().getTime() - Long.parseLong(dybean.getS_create_time() + "000");
         // Buckets are checked in order as upper bounds, so 45 minutes falls into "1小时以内".
+        // Past four hours a post of today's date is "今天", an older one within a day "昨天".
         if (different <=5*60*1000){
             sex_tv.setText("刚刚");
         }else if (different <=30*60*1000){
@@ -62,7 +63,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
             sex_tv.setText("1小时前");
         }else if (different <=240*60*1000){
             sex_tv.setText("2小时前");
-        }else if (different <=12*60*60*1000){
+        }else if (Y_DateAbaUtil.stampToDate2(new Date().getTime()).equals(Y_DateAbaUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")))){
             sex_tv.setText("今天");
         }else if (different <= 24*60*60*1000){
             sex_tv.setText("昨天");

@@ -22,7 +22,7 @@ import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
 import com.cysanor.tm.SxlModels.LLJAutoAllUseManager;
 import com.cysanor.tm.bean.login.BannerBean;
-import com.cysanor.tm.view.activity.newActivity.adapter.MPDIslamizeCockeyedAdapter;
+import com.cysanor.tm.view.activity.newActivity.adapter.ImageTitleAdapter;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
@@ -109,9 +109,9 @@ public class LibraryPiecesTest {
         assertEquals(188, shadowOf(host).getNextStartedActivityForResult().requestCode);
     }
 
-    @Test // MPDIslamizeCockeyedAdapter: exactly one row with its image and title.
+    @Test // ImageTitleAdapter: exactly one row with its image and title.
     public void mpdAdapterShowsOneImageRow() throws Exception {
-        RecyclerView rv = list(new MPDIslamizeCockeyedAdapter("file:///android_asset/img/c3.png", "早高峰"));
+        RecyclerView rv = list(new ImageTitleAdapter("file:///android_asset/img/c3.png", "早高峰"));
         assertEquals("1 早高峰", rv.getChildCount() + " " + t(rv.getChildAt(0), R.id.mpd_title_tv));
         assertTrue(ProfileJobsTest.loaded(rv.getChildAt(0).findViewById(R.id.mpd_iv)));
     }

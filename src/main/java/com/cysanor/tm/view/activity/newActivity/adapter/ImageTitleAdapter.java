@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysanor.tm.R;
-import com.cysanor.tm.view.adapter.adapterclass.MPDUnsignedPullChordHolder;
+import com.cysanor.tm.view.adapter.adapterclass.ImageTitleHolder;
 
-public class MPDIslamizeCockeyedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ImageTitleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String content;
     private boolean innovated;
 
@@ -23,7 +23,7 @@ public class MPDIslamizeCockeyedAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * url and title are fixed here; nothing replaces them, so new values need a new adapter.
      */
-    public MPDIslamizeCockeyedAdapter(String url,String title) {
+    public ImageTitleAdapter(String url,String title) {
         this.url=url;
         this.huatititle=title;
     }
@@ -36,7 +36,7 @@ public class MPDIslamizeCockeyedAdapter extends RecyclerView.Adapter<RecyclerVie
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MPDUnsignedPullChordHolder(LayoutInflater.from(parent.getContext())
+        return new ImageTitleHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.mpd_embrangle_scye_adapter, parent, false));
     }
 
@@ -45,7 +45,7 @@ public class MPDIslamizeCockeyedAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MPDUnsignedPullChordHolder)holder).yitong_qiongxiu_nienie_lijuan_huoxiang_fengzhen_yegeng(position,url,huatititle);
+        ((ImageTitleHolder)holder).bind(position,url,huatititle);
     }
 
 

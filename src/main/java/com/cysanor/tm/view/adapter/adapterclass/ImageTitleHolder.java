@@ -10,20 +10,20 @@ import com.bumptech.glide.Glide;
 import com.cysanor.tm.R;
 
 /**
- * The one row of MPDIslamizeCockeyedAdapter: an image and its title.
+ * The one row of ImageTitleAdapter: an image and its title.
  */
-public class MPDUnsignedPullChordHolder extends RecyclerView.ViewHolder {
+public class ImageTitleHolder extends RecyclerView.ViewHolder {
 
     private final ImageView mpd_iv;
     private final TextView mpd_title_tv;
 
-    public MPDUnsignedPullChordHolder(View itemView) {
+    public ImageTitleHolder(View itemView) {
         super(itemView);
         mpd_iv = itemView.findViewById(R.id.mpd_iv);
         mpd_title_tv = itemView.findViewById(R.id.mpd_title_tv);
     }
 
-    public void yitong_qiongxiu_nienie_lijuan_huoxiang_fengzhen_yegeng(int position, String url, String title) {
+    public void bind(int position, String url, String title) {
         Glide.with(itemView.getContext()).load(url).into(mpd_iv);
         mpd_title_tv.setText(title);
     }

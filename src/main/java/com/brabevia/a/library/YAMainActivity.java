@@ -135,7 +135,6 @@ public class YAMainActivity extends YABaseActivity {
      * For example, 90000 gives 25时0分0秒 and 59 gives 0时0分59秒.
      */
     public static String cal(int time_tag){
-        String r_time = "";
         int ttime_hours = 0;
         int ttime_min =0 ;
         int ttime_sec = 0;
@@ -147,7 +146,6 @@ public class YAMainActivity extends YABaseActivity {
                 if (ct >= 60) {
                     ttime_min = ct / 60;
                     ttime_sec = ct % 60;
-                    ttime_sec = ttime_sec == 0 ? 0 : ttime_sec;
                 } else {
                     ttime_min = 0;
                     ttime_sec = ct;
@@ -159,10 +157,8 @@ public class YAMainActivity extends YABaseActivity {
         } else {
             ttime_min = time_tag / 60;
             ttime_sec = time_tag % 60;
-            ttime_sec = ttime_sec == 0 ? 0 : ttime_sec;
         }
-        r_time = ttime_hours + "时" + ttime_min + "分" + ttime_sec + "秒";
-        return r_time;
+        return ttime_hours + "时" + ttime_min + "分" + ttime_sec + "秒";
     }
 
 

@@ -91,9 +91,6 @@ public class DuCheMainActivity extends YABaseActivity {
                 if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds = seconds % 60;
-                    if (seconds == 0) {
-                        seconds = 0;
-                    }
                 } else {
                     minutes = 0;
                 }
@@ -105,12 +102,8 @@ public class DuCheMainActivity extends YABaseActivity {
             hours = 0;
             minutes = second / 60;
             seconds = second % 60;
-            if (seconds == 0) {
-                seconds = 0;
-            }
         }
-        String str = hours + "时" + minutes + "分" + seconds + "秒";
-        return str;
+        return hours + "时" + minutes + "分" + seconds + "秒";
     }
 
     @Override
@@ -204,19 +197,15 @@ public class DuCheMainActivity extends YABaseActivity {
                         //初始化按下点位置
                         aX = event.getX();
                         aY = event.getY();
-                        String ax = String.valueOf(aX);
-                        String ay = String.valueOf(aY);
                         mPressBreak = false;//判断是否移动的变量重置
                         break;
                     case MotionEvent.ACTION_UP://抬起
 
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        // The millis are divided as a long before the cast, so the value is whole
-                        // seconds, e.g. 1800 ms gives 1.
-                        atime=(float) ((event.getEventTime()-event.getDownTime())/1000);//按下至今的时长（秒）
-                        String movex = String.valueOf(event.getX());
-                        String movey = String.valueOf(event.getY());
+                        // The millis are divided as a long before they become a float, so the value
+                        // is whole seconds, e.g. 1800 ms gives 1.
+                        atime=(event.getEventTime()-event.getDownTime())/1000;//按下至今的时长（秒）
                         // Moving more than 10 px on either axis cancels the long press until the
                         // next ACTION_DOWN.
                         if (Math.abs(event.getX() - aX) > 10 || Math.abs(event.getY() - aY) > 10) {

@@ -159,9 +159,6 @@ public class DuYouPKActivity extends YABaseActivity {
                 if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds = seconds % 60;
-                    if (seconds == 0) {
-                        seconds = 0;
-                    }
                 } else {
                     minutes = 0;
                 }
@@ -173,12 +170,8 @@ public class DuYouPKActivity extends YABaseActivity {
             hours = 0;
             minutes = second / 60;
             seconds = second % 60;
-            if (seconds == 0) {
-                seconds = 0;
-            }
         }
-        String str = hours + "时" + minutes + "分" + seconds + "秒";
-        return str;
+        return hours + "时" + minutes + "分" + seconds + "秒";
     }
 
 
@@ -209,9 +202,7 @@ public class DuYouPKActivity extends YABaseActivity {
                 }
             }
             adapter.notifyDataSetChanged();
-            PK_Win_PopupWindows
-
-                    pk_win_popupWindows = new PK_Win_PopupWindows(this, duyou_layout, 2);
+            PK_Win_PopupWindows pk_win_popupWindows = new PK_Win_PopupWindows(this, duyou_layout, 2);
             pk_win_popupWindows.setOnClickListener(new OnClickVoidListener() {
                 @Override
                 public void onItemClick() {

@@ -66,8 +66,8 @@ public class Y_MyHistoryActivity extends YABaseActivity {
         }
         lists = new ArrayList<>();
         for (int a = 0; a < trueBean.getLists().size();a++){
-            if (((ExerBean) trueBean.getLists().get(a)).getIncheck()==1){
-                lists.add((ExerBean) trueBean.getLists().get(a));
+            if (trueBean.getLists().get(a).getIncheck()==1){
+                lists.add(trueBean.getLists().get(a));
             }
         }
         // The header shows today's date rather than a date taken from the entries. It is hidden

@@ -45,7 +45,7 @@ public class  Fragment1 extends YABaseFragment {
     /**
      * Milliseconds elapsed since the stored "STARTTIME", or 0 when no start time is stored.
      */
-    Long time=0l;
+    Long time=0L;
     @Override
     protected int initRootView() {
         return R.layout.fragment1;
@@ -59,8 +59,8 @@ public class  Fragment1 extends YABaseFragment {
     protected void initView() {
         // Views are looked up through the activity, not this fragment's root, so these ids must be
         // findable in the activity by the time initView runs.
-        fragment_1_rv = (RecyclerView) getActivity().findViewById(R.id.fragment_1_rv);
-        refresh_find = (SmartRefreshLayout) getActivity().findViewById(R.id.refresh_find);
+        fragment_1_rv = getActivity().findViewById(R.id.fragment_1_rv);
+        refresh_find = getActivity().findViewById(R.id.refresh_find);
     }
     @Override
     protected void initListener() {
@@ -137,7 +137,7 @@ public class  Fragment1 extends YABaseFragment {
      * there, one second per tick.
      */
     final Runnable run = () -> {
-        time=time+1000l;
+        time=time+1000L;
         for (int i = 0 ;i<timeList.size();i++){
             timeList.set(i,timeList.get(i)+1);
         }

@@ -38,7 +38,7 @@ public class Fragment2 extends YABaseFragment {
     protected void initView() {
         // Looked up through the activity, like Fragment1, so the id must be findable there when
         // initView runs.
-        fragment_2_rv = (RecyclerView) getActivity().findViewById(R.id.fragment_2_rv);
+        fragment_2_rv = getActivity().findViewById(R.id.fragment_2_rv);
     }
 
     @Override

@@ -136,9 +136,6 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
 //            分钟
                     minute = sup_hour/60;
                     seconds = sup_hour%60;
-                    if (seconds==0){
-                        seconds = 0;
-                    }
                 }else {
                     seconds = sup_hour;
                 }
@@ -147,9 +144,6 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
 //        无时
             minute = time/60;
             seconds = time%60;
-            if (seconds==0){
-                seconds = 0;
-            }
         }
         return hour+"时"+minute+"分"+seconds+"秒";
     }

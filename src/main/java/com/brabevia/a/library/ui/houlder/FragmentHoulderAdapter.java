@@ -75,7 +75,7 @@ public class FragmentHoulderAdapter extends RecyclerView.ViewHolder {
             // Below one hour the hour stays 0; for example, 59 gives "0时0分59秒".
             minute = timNum / 60;
             yu = timNum % 60;
-            second = yu == 0 ? 0 : yu;
+            second = yu;
         }
         return hour + "时" + minute + "分" + second + "秒";
     }

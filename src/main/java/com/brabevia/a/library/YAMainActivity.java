@@ -63,12 +63,12 @@ public class YAMainActivity extends YABaseActivity {
     }
 
     /**
-     * Reads the same key as DBConstants.IS_LOGIN. A missing key reads as false, so a fresh install
+     * Reads DBConstants.IS_LOGIN. A missing key reads as false, so a fresh install
      * always goes to the login screen.
      */
     public static boolean isSignIn(Activity activity) {
         // 检测用户是否登录
-        boolean isSignIn = MMKV.defaultMMKV().decodeBool("is_login");
+        boolean isSignIn = MMKV.defaultMMKV().decodeBool(DBConstants.IS_LOGIN);
         if (isSignIn) {
             // 已登录
             return true;
@@ -85,7 +85,7 @@ public class YAMainActivity extends YABaseActivity {
 
         // Checked on every resume, so coming back from the login screen fills in the name and
         // timer without recreating the activity.
-        if (MMKV.defaultMMKV().decodeBool("is_login")){//已登录   是否打开青少年模式
+        if (MMKV.defaultMMKV().decodeBool(DBConstants.IS_LOGIN)){//已登录   是否打开青少年模式
 
 
             // A nonzero flag hands control to qingShaoNian and returns early, so the name and
@@ -111,15 +111,14 @@ public class YAMainActivity extends YABaseActivity {
                 }
             }
 
-            // Same key as DBConstants.NICK_NAME.
-            name_tv.setText(MMKV.defaultMMKV().decodeString("nick_name"));
+            name_tv.setText(MMKV.defaultMMKV().decodeString(DBConstants.NICK_NAME));
 
 
 
 
-            // Same key as DBConstants.STARTTIME, set on the first press of start_tv. 0 means never
+            // STARTTIME is set on the first press of start_tv. 0 means never
             // started and shows 0时0分0秒.
-            Long startTime  = MMKV.defaultMMKV().decodeLong("STARTTIME",0);
+            Long startTime  = MMKV.defaultMMKV().decodeLong(DBConstants.STARTTIME,0);
             if (startTime != 0){
                 startTime = System.currentTimeMillis() - startTime;
             }

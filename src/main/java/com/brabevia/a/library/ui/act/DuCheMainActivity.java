@@ -16,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.Y_Dybean;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.ada.DuCheMainChildAdapter;
 import com.brabevia.a.library.ui.ada.DuCheMainTopAdapter;
@@ -123,7 +124,7 @@ public class DuCheMainActivity extends YABaseActivity {
         });
         // STARTTIME is a start instant in epoch millis, and 0 means none is stored. When one is
         // stored, time becomes the millis elapsed since then; otherwise counting starts at 0.
-        time = MMKV.defaultMMKV().decodeLong("STARTTIME", 0);
+        time = MMKV.defaultMMKV().decodeLong(DBConstants.STARTTIME, 0);
         if (time != 0) {
             time = System.currentTimeMillis() - time;
         }
@@ -219,7 +220,7 @@ public class DuCheMainActivity extends YABaseActivity {
                     // Only a press held at least one second without moving ends the jam, once:
                     // the later events of that press (lift, cancel) record nothing.
                     if ((int) atime >= 1) {//1秒以上
-                      String record= MMKV.defaultMMKV().decodeString("du_time", "");
+                      String record= MMKV.defaultMMKV().decodeString(DBConstants.du_time, "");
                         // time already holds this jam's elapsed millis. du_time is a
                         // comma-separated list of such durations. A stored value of one
                         // character or less is replaced, not appended to.
@@ -228,10 +229,10 @@ public class DuCheMainActivity extends YABaseActivity {
                         }else {
                             record=String.valueOf(time);
                         }
-                       MMKV.defaultMMKV().encode("du_time",record);
+                       MMKV.defaultMMKV().encode(DBConstants.du_time,record);
                         // Clears the start instant back to 0, which initData reads as none stored.
-                        MMKV.defaultMMKV().encode("STARTTIME", 0);
-                        MMKV.defaultMMKV().encode("is_Setted", 0);
+                        MMKV.defaultMMKV().encode(DBConstants.STARTTIME, 0);
+                        MMKV.defaultMMKV().encode(DBConstants.is_Setted, 0);
                         mPressBreak = true;//本次按下已结束堵车，抬起/取消不再记录
                         finish();
                     }

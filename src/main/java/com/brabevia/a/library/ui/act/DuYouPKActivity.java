@@ -16,6 +16,7 @@ import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.DuYouBean;
 import com.brabevia.a.library.bean.PKBean;
 import com.brabevia.a.library.bean.Y_Dybean;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.ada.DuYouPKAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
@@ -66,7 +67,7 @@ public class DuYouPKActivity extends YABaseActivity {
         }
         // Elapsed millis since the stored start, or 0 when none is stored. Unlike the main screen,
         // nothing ticks here, so the duration is shown once.
-        time = MMKV.defaultMMKV().decodeLong("STARTTIME", 0);
+        time = MMKV.defaultMMKV().decodeLong(DBConstants.STARTTIME, 0);
         if (time != 0) {
             time = System.currentTimeMillis() - time;
         }

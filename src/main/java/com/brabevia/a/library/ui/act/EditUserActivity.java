@@ -35,6 +35,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.Y_ImageBeam;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.dialog.ATiShiPopwindows;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.dialog.LoadingDialog;
@@ -100,20 +101,20 @@ public class EditUserActivity extends YABaseActivity {
 
     @Override
     protected void initData() {
-        birthday = MMKV.defaultMMKV().decodeString("birthday");
+        birthday = MMKV.defaultMMKV().decodeString(DBConstants.birthday);
         if (birthday == null) {
             tv_ageBtn.setText("年龄");
         } else{
             tv_ageBtn.setText("年龄:"+birthday);
         }
-        if (MMKV.defaultMMKV().decodeBool("is_login")) {
-            GlideRoundTransUtils.loadHeadImg(this,iv_img,MMKV.defaultMMKV().decodeString("head_url"));
-            name_edt.setText(MMKV.defaultMMKV().decodeString("nick_name"));
-            sing_edt.setText(MMKV.defaultMMKV().decodeString("SIGN","这个人很懒，什么都没有留下"));
+        if (MMKV.defaultMMKV().decodeBool(DBConstants.IS_LOGIN)) {
+            GlideRoundTransUtils.loadHeadImg(this,iv_img,MMKV.defaultMMKV().decodeString(DBConstants.HEAD_URL));
+            name_edt.setText(MMKV.defaultMMKV().decodeString(DBConstants.NICK_NAME));
+            sing_edt.setText(MMKV.defaultMMKV().decodeString(DBConstants.SIGN,"这个人很懒，什么都没有留下"));
         }
 
         // Photo URLs are stored as one comma-joined string; an empty default means no photos.
-        String string = MMKV.defaultMMKV().decodeString("IMGE", "");
+        String string = MMKV.defaultMMKV().decodeString(DBConstants.IMGE, "");
         vAdapter = new Y_Publish_FloorVAdapter(9);
         photo_rv.setLayoutManager(new GridLayoutManager(this, 3));
         imageBeams = new ArrayList<>();
@@ -127,7 +128,7 @@ public class EditUserActivity extends YABaseActivity {
         }
         // A trailing empty Y_ImageBeam is the "add" slot, kept only while fewer than 9 entries
         // exist. With 9 stored URLs no add slot is appended.
-        if (imageBeams.size() < 9) {
+        if (imageBeams.size() < vAdapter.getMax_position()) {
             imageBeams.add(new Y_ImageBeam());
         }
         photo_rv.setAdapter(vAdapter);
@@ -221,7 +222,7 @@ public class EditUserActivity extends YABaseActivity {
                     image_URL_String = image_URL_String + imageBeams.get(i).getImg_url() + ",";
                 }
             }
-            MMKV.defaultMMKV().encode("IMGE",image_URL_String);
+            MMKV.defaultMMKV().encode(DBConstants.IMGE,image_URL_String);
         }
     };
 
@@ -250,7 +251,7 @@ public class EditUserActivity extends YABaseActivity {
                         if (media.isCompressed()) {
                             ISkill back = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
                             back.getQNTk(media.getCompressPath(), false);
-                            String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                            String url = MMKV.defaultMMKV().decodeString(DBConstants.UPIMage);
                             handler.post(() -> {
                                 LoadingDialog.closeDialog();
                                 imageBeams.get(chick_position).setImg_url(url);
@@ -282,7 +283,7 @@ public class EditUserActivity extends YABaseActivity {
             edit_popupWindows.setOnClickListener(new OnClickStringListener() {
                 @Override
                 public void onItemClick(String name) {
-                    MMKV.defaultMMKV().encode("nick_name",name);
+                    MMKV.defaultMMKV().encode(DBConstants.NICK_NAME,name);
                     name_edt.setText(name);
                 }
             });
@@ -291,7 +292,7 @@ public class EditUserActivity extends YABaseActivity {
             edit_popupWindows.setOnClickListener(new OnClickStringListener() {
                 @Override
                 public void onItemClick(String name) {
-                    MMKV.defaultMMKV().encode("SIGN",name);
+                    MMKV.defaultMMKV().encode(DBConstants.SIGN,name);
                     sing_edt.setText(name);
                 }
             });
@@ -329,7 +330,7 @@ public class EditUserActivity extends YABaseActivity {
                 birthday = getTime(date);
                 tv_ageBtn.setText("年龄:"+birthday);
                 tv_ageBtn.setTextColor(Color.parseColor("#333333"));
-                MMKV.defaultMMKV().encode("birthday", birthday);
+                MMKV.defaultMMKV().encode(DBConstants.birthday, birthday);
             }
         })      .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
@@ -50,11 +51,11 @@ public class MineActivity extends YABaseActivity {
         super.onResume();
         // The profile fields are filled only when "is_login" is set; otherwise the layout defaults
         // stay.
-        if (MMKV.defaultMMKV().decodeBool("is_login")) {
-            GlideRoundTransUtils.loadHeadImg(this,iv_img,MMKV.defaultMMKV().decodeString("head_url"));
-            tv_txtName.setText(MMKV.defaultMMKV().decodeString("nick_name"));
+        if (MMKV.defaultMMKV().decodeBool(DBConstants.IS_LOGIN)) {
+            GlideRoundTransUtils.loadHeadImg(this,iv_img,MMKV.defaultMMKV().decodeString(DBConstants.HEAD_URL));
+            tv_txtName.setText(MMKV.defaultMMKV().decodeString(DBConstants.NICK_NAME));
             // The fallback text is shown when no "SIGN" value is stored.
-            tv_txtDesc.setText(MMKV.defaultMMKV().decodeString("SIGN","这个人很懒，什么都没有留下"));
+            tv_txtDesc.setText(MMKV.defaultMMKV().decodeString(DBConstants.SIGN,"这个人很懒，什么都没有留下"));
         }
     }
 

@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.TrueBean;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.ada.My_Exercise_Aadapter;
 
 /**
@@ -47,7 +48,7 @@ public class My_Exercise_Activity extends YABaseActivity {
         aadapter = new My_Exercise_Aadapter();
         my_exer_rv.setLayoutManager(new LinearLayoutManager(this));
         my_exer_rv.setAdapter(aadapter);
-        String aBeans = MMKV.defaultMMKV().decodeString("TrueBean", "");
+        String aBeans = MMKV.defaultMMKV().decodeString(DBConstants.TrueBean, "");
          // Gson returns null for empty input, so the empty-string check below swaps in a fresh
          // TrueBean before getLists is called.
          trueBean = new Gson().fromJson(aBeans, TrueBean.class);

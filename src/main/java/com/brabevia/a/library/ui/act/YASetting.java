@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.dialog.LoadingDialog;
@@ -112,9 +113,9 @@ public class YASetting extends YABaseActivity {
                         PreferencesUtils.clear(YASetting.this);
                         // The login flag and the two stored "0" values are written before
                         // isSignIn, so the check below always sees a logged-out state.
-                        MMKV.defaultMMKV().encode("is_login",false);
-                        MMKV.defaultMMKV().encode("like_id","0");
-                        MMKV.defaultMMKV().encode("look_state","0");
+                        MMKV.defaultMMKV().encode(DBConstants.IS_LOGIN,false);
+                        MMKV.defaultMMKV().encode(DBConstants.LIKe_ID,"0");
+                        MMKV.defaultMMKV().encode(DBConstants.LOOK_STATE,"0");
                         // With is_login just set to false, this always opens YALogInCode.
                         isSignIn(YASetting.this);
                         AppManager.getInstance().finishActivity(YASetting.class);
@@ -133,7 +134,7 @@ public class YASetting extends YABaseActivity {
                 @Override
                 public void OnRightBtnClick(List<String> data) {
 // 退出登陆需要先清空本地数据，跳转到登录界面
-                    MMKV.defaultMMKV().encode("is_login",false);
+                    MMKV.defaultMMKV().encode(DBConstants.IS_LOGIN,false);
                     PreferencesUtils.clear(YASetting.this);
                     isSignIn(YASetting.this);
                     AppManager.getInstance().finishActivity(YASetting.class);
@@ -151,7 +152,7 @@ public class YASetting extends YABaseActivity {
      */
     public void isSignIn(Activity activity){
         //MMKV 中获取登录状态
-        boolean is_login = MMKV.defaultMMKV().decodeBool("is_login");
+        boolean is_login = MMKV.defaultMMKV().decodeBool(DBConstants.IS_LOGIN);
         if (is_login){
 
         }else {

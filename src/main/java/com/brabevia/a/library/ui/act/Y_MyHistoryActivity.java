@@ -13,6 +13,7 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.ExerBean;
 import com.brabevia.a.library.bean.TrueBean;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.ada.Y_MyHistoryAadapter;
 
 import java.text.SimpleDateFormat;
@@ -57,7 +58,7 @@ public class Y_MyHistoryActivity extends YABaseActivity {
         my_history_rv.setLayoutManager(new LinearLayoutManager(this));
         my_history_rv.setAdapter(aadapter);
         tv_title.setText("打卡记录");
-        String decodeString = MMKV.defaultMMKV().decodeString("TrueBean", "");
+        String decodeString = MMKV.defaultMMKV().decodeString(DBConstants.TrueBean, "");
         trueBean= new Gson().fromJson(decodeString, TrueBean.class);
         // Gson returns null for an empty string, so a missing record is replaced by a new TrueBean
         // before getLists is called.

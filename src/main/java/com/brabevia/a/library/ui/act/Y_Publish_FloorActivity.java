@@ -26,6 +26,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.Y_ImageBeam;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.dialog.ATiShiPopwindows;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.ui.ada.Publish_FloorHAdapter;
@@ -246,7 +247,7 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                         // getQNTk receives the compressed path and returns once the URL is under
                         // the MMKV key "UPIMage".
                         iSkill.getQNTk(localMedia.getCompressPath(),false);
-                        String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                        String url = MMKV.defaultMMKV().decodeString(DBConstants.UPIMage);
                         handler.post(() -> {
                             imageBeams.get(chick_position).setImg_url(url);
                             // Filling the last slot appends a new empty slot while below the

@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseFragment;
 import com.brabevia.a.library.bean.Y_Dybean;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.ada.FragmentAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
@@ -92,7 +93,7 @@ public class  Fragment1 extends YABaseFragment {
             y_dybean.setUserInfoBean(dbUtils.userInfo(y_dybean.getUser_id()));
         }
         // A stored 0 means no start time; the counters then start from the fixed offsets alone.
-        time=MMKV.defaultMMKV().decodeLong("STARTTIME",0);
+        time=MMKV.defaultMMKV().decodeLong(DBConstants.STARTTIME,0);
         if (time!=0){
             time=System.currentTimeMillis()-time;
         }

@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.DuYouBean;
 import com.brabevia.a.library.bean.PKBean;
+import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.utils.Y_DateAbaUtil;
 
 /**
@@ -29,8 +30,8 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
     public void showDuYouPKTwoHoulderAdapter(DuYouBean duYouBean, PKBean pkBean,int i){
         // STARTTIME is in milliseconds, 0 when unset; du_time is a comma-separated list of jam
         // durations in milliseconds, empty when unset.
-        Long time=MMKV.defaultMMKV().decodeLong("STARTTIME",0);
-        String ids=MMKV.defaultMMKV().decodeString("du_time","");
+        Long time=MMKV.defaultMMKV().decodeLong(DBConstants.STARTTIME,0);
+        String ids=MMKV.defaultMMKV().decodeString(DBConstants.du_time,"");
 
         // Only indexes 0–8 are handled; any other index leaves both texts as they already are.
         switch (i){

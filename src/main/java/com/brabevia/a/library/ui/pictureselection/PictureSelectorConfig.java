@@ -59,7 +59,7 @@ public class PictureSelectorConfig {
         // Only READ_EXTERNAL_STORAGE is checked, through PackageManager with the app's own package
         // name. The runtime request further down asks for both write and read.
         boolean flag = (activity.getPackageManager().checkPermission(
-                "android.permission.READ_EXTERNAL_STORAGE",
+                Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
         // If the permission is held, the picker opens at once. Otherwise an explanation dialog
         // comes first, and the system prompt appears only after "允许" is tapped.
@@ -174,7 +174,7 @@ public class PictureSelectorConfig {
      */
     public static void openGallery(Activity activity, List<LocalMedia> selectList) {
         boolean flag = (activity.getPackageManager().checkPermission(
-                "android.permission.READ_EXTERNAL_STORAGE",
+                Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
         // Same flow as initMultiConfig: open directly if read permission is held, otherwise
         // explain first and then request write and read.
@@ -300,7 +300,7 @@ public class PictureSelectorConfig {
      */
     public static void openCamera(Activity activity, List<LocalMedia> selectList) {
         boolean flag = (activity.getPackageManager().checkPermission(
-                "android.permission.READ_EXTERNAL_STORAGE",
+                Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
         if (flag) {
             // The capture is cropped 1:1 and compressed with quality 70 and minimum size 90. The
@@ -419,7 +419,7 @@ public class PictureSelectorConfig {
      */
     public static void openGalleryVideo(Activity activity, List<LocalMedia> selectList) {
         boolean flag = (activity.getPackageManager().checkPermission(
-                "android.permission.READ_EXTERNAL_STORAGE",
+                Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
         if (flag) {
             PictureSelector.create(activity)

@@ -122,9 +122,9 @@ public class DuYouPKActivity extends YABaseActivity {
         pkBeanList.add(new PKBean("16小时43分51秒", "2023年3月4日", "2023年5月7日", "9次", "5分23秒", "5次", "21次", "0小时52分15秒", "31"));
         pkBeanList.add(new PKBean("19小时21分43秒", "2022年9月4日", "2022年5月21日", "34次", "15分32秒", "37次", "4次", "2小时01分13秒", "75"));
         // One preset stat set is picked at random and handed to the adapter alongside the cards.
-        int Index = random.nextInt(pkBeanList.size());
+        int statsIndex = random.nextInt(pkBeanList.size());
         duyu_rv.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new DuYouPKAdapter(list, pkBeanList.get(Index));
+        adapter = new DuYouPKAdapter(list, pkBeanList.get(statsIndex));
         duyu_rv.setAdapter(adapter);
         adapter.setOnClickListener(new OnClickListener() {
             @Override

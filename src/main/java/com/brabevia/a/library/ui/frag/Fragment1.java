@@ -75,12 +75,12 @@ public class  Fragment1 extends YABaseFragment {
         fragment_1_rv.setAdapter(fragmentAdapter);
         fragmentAdapter.setOnClickListener(new OnClickListener() {
             @Override
-            public void onItemClick(int itemView) {
+            public void onItemClick(int position) {
                 // The adapter position indexes timeList directly, so it must stay below timeList's
                 // 20 entries.
-                new Yuce_PopupWindows(getActivity(),refresh_find,timeList.get(itemView)).setOnClickListener(new OnClickStringListener() {
+                new Yuce_PopupWindows(getActivity(),refresh_find,timeList.get(position)).setOnClickListener(new OnClickStringListener() {
                     @Override
-                    public void onItemClick(String itemView) {
+                    public void onItemClick(String s) {
                         Toast.makeText(getActivity(), "预测成功，请等待该玩家出结果", Toast.LENGTH_SHORT).show();
                     }
                 });

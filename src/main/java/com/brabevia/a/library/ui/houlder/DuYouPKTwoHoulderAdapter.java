@@ -31,15 +31,15 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
         // STARTTIME is in milliseconds, 0 when unset; du_time is a comma-separated list of jam
         // durations in milliseconds, empty when unset.
         Long time=MMKV.defaultMMKV().decodeLong(DBConstants.STARTTIME,0);
-        String ids=MMKV.defaultMMKV().decodeString(DBConstants.du_time,"");
+        String durations=MMKV.defaultMMKV().decodeString(DBConstants.du_time,"");
 
         // Only indexes 0–8 are handled; any other index leaves both texts as they already are.
         switch (i){
             case 0:
                 if (time!=0){
-                    Long a = System.currentTimeMillis()-time;
+                    Long elapsed = System.currentTimeMillis()-time;
                     // Elapsed milliseconds become whole seconds, e.g. 90000 ms gives "0时1分30秒".
-                    you_time_tv.setText(cal((int) (a/1000)));
+                    you_time_tv.setText(cal((int) (elapsed/1000)));
                 }else{
                     you_time_tv.setText("0秒");
                 }
@@ -65,8 +65,8 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
                 break;
             case 3:
                 // A string of one character or fewer counts as a single entry.
-                if (ids.length()>1){
-                    you_time_tv.setText(ids.split(",").length+"次");
+                if (durations.length()>1){
+                    you_time_tv.setText(durations.split(",").length+"次");
                 }else {
                     you_time_tv.setText("1次");
                 }
@@ -74,16 +74,16 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
                 ta_time_tv.setText(pkBean.getNum());
                 break;
             case 4:
-                if (ids.length()>1){
+                if (durations.length()>1){
                     // Keeps the largest value; every piece must parse as a long, or parseLong
                     // throws.
-                    long ma=Long.parseLong(ids.split(",")[0]);
-                    for (String id : ids.split(",")) {
-                            if (ma<Long.parseLong(id)){
-                                ma=Long.parseLong(id);
+                    long longest=Long.parseLong(durations.split(",")[0]);
+                    for (String duration : durations.split(",")) {
+                            if (longest<Long.parseLong(duration)){
+                                longest=Long.parseLong(duration);
                             }
                     }
-                    you_time_tv.setText(cal((int) (ma/1000)));
+                    you_time_tv.setText(cal((int) (longest/1000)));
                 }else{
                     you_time_tv.setText("无");
                 }
@@ -100,8 +100,8 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
             case 7:
                 if (time!=0){
 
-                    Long a = System.currentTimeMillis()-time;
-                    you_time_tv.setText(cal((int) (a/1000)));
+                    Long elapsed = System.currentTimeMillis()-time;
+                    you_time_tv.setText(cal((int) (elapsed/1000)));
                 }else{
                     you_time_tv.setText("0秒");
                 }
@@ -110,7 +110,7 @@ public class DuYouPKTwoHoulderAdapter extends RecyclerView.ViewHolder {
             case 8:
                 // With no length check, an empty du_time still splits into one element and shows
                 // "1次".
-                you_time_tv.setText( ids.split(",").length+"次");
+                you_time_tv.setText( durations.split(",").length+"次");
                 ta_time_tv.setText(pkBean.getXinchegnnun());
                 break;
         }

@@ -81,8 +81,8 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
             // Passes the tapped image string on to the caller's listener.
             childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {
                 @Override
-                public void onItemClick(String itemView) {
-                    onClickStringListener.onItemClick(itemView);
+                public void onItemClick(String url) {
+                    onClickStringListener.onItemClick(url);
                 }
             });
             childTwoAdapter.setImages(images);

@@ -34,14 +34,14 @@ public class FragmentHoulderAdapter extends RecyclerView.ViewHolder {
     }
 
     /**
-     * objMap is unboxed when passed to cal, so a null value throws NullPointerException before the
+     * time is unboxed when passed to cal, so a null value throws NullPointerException before the
      * time, title or name are updated. Clicks on yc_tv report the position captured at bind time.
      */
-    public void showFragmentHoulderAdapter(OnClickListener onClickListener, int position, Y_Dybean dybean, Integer objMap) {
+    public void showFragmentHoulderAdapter(OnClickListener onClickListener, int position, Y_Dybean dybean, Integer time) {
         yc_tv.setOnClickListener(v -> {
             onClickListener.onItemClick(position);
         });
-        time_tv.setText("已堵时长:" + cal(objMap));
+        time_tv.setText("已堵时长:" + cal(time));
         // Both branches set visibility, so a recycled holder never keeps an earlier row's state.
         // INVISIBLE keeps the space, so rows from position 11 on keep their height.
         if (position > 10) {

@@ -58,12 +58,12 @@ public class PictureSelectorConfig {
     public static void initMultiConfig(Activity activity, int myNum, int req) {
         // Only READ_EXTERNAL_STORAGE is checked, through PackageManager with the app's own package
         // name. The runtime request further down asks for both write and read.
-        boolean flag = (activity.getPackageManager().checkPermission(
+        boolean hasReadPermission = (activity.getPackageManager().checkPermission(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
         // If the permission is held, the picker opens at once. Otherwise an explanation dialog
         // comes first, and the system prompt appears only after "允许" is tapped.
-        if (flag) {
+        if (hasReadPermission) {
             // myNum sets the upper limit of selected images. minSelectNum(0) lets the user confirm
             // with nothing selected. Results arrive under the caller's req code.
             PictureSelector.create(activity)
@@ -173,12 +173,12 @@ public class PictureSelectorConfig {
      * under code 1880. selectList is passed as the already-selected media.
      */
     public static void openGallery(Activity activity, List<LocalMedia> selectList) {
-        boolean flag = (activity.getPackageManager().checkPermission(
+        boolean hasReadPermission = (activity.getPackageManager().checkPermission(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
         // Same flow as initMultiConfig: open directly if read permission is held, otherwise
         // explain first and then request write and read.
-        if (flag) {
+        if (hasReadPermission) {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
                     .theme(R.style.picture_Sina_style)
@@ -299,10 +299,10 @@ public class PictureSelectorConfig {
      * below.
      */
     public static void openCamera(Activity activity, List<LocalMedia> selectList) {
-        boolean flag = (activity.getPackageManager().checkPermission(
+        boolean hasReadPermission = (activity.getPackageManager().checkPermission(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
-        if (flag) {
+        if (hasReadPermission) {
             // The capture is cropped 1:1 and compressed with quality 70 and minimum size 90. The
             // result returns under 1880, the same code as openGallery and openGalleryVideo, so the
             // caller must tell them apart by other means.
@@ -418,10 +418,10 @@ public class PictureSelectorConfig {
      * are still configured. Returns under 1880, shared with openGallery and openCamera.
      */
     public static void openGalleryVideo(Activity activity, List<LocalMedia> selectList) {
-        boolean flag = (activity.getPackageManager().checkPermission(
+        boolean hasReadPermission = (activity.getPackageManager().checkPermission(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 AppUtils.getPackageName(activity)) == PackageManager.PERMISSION_GRANTED);
-        if (flag) {
+        if (hasReadPermission) {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofVideo())
                     .theme(R.style.picture_Sina_style)

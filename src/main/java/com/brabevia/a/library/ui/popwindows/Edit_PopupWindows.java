@@ -24,12 +24,12 @@ public class Edit_PopupWindows extends PopupWindow{
     Context mContex;
     OnClickStringListener onClickListener;
 
-    public Edit_PopupWindows(Context context, View v, String str) {
+    public Edit_PopupWindows(Context context, View v, String type) {
         super(context);
         this.mContex = context;
-        init(context, v,str);
+        init(context, v,type);
     }
-    void init(Context context, View v,String str) {
+    void init(Context context, View v,String type) {
         View view = View.inflate(context, R.layout.edit_popupwindows, null);
         //设置宽高
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -43,29 +43,29 @@ public class Edit_PopupWindows extends PopupWindow{
         setContentView(view);
         // Shown only after setContentView, so the inflated layout is what appears.
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        EditText start_edt = view.findViewById(R.id.end_edt);
+        EditText end_edt = view.findViewById(R.id.end_edt);
         TextView end_it_tv = view.findViewById(R.id.end_it_tv);
         ImageView closs_iv = view.findViewById(R.id.closs_iv);
-        // "1" selects the nickname hint and any other value selects the signature hint. str must
+        // "1" selects the nickname hint and any other value selects the signature hint. type must
         // be non-null.
-        if (str.equals("1")){
-            start_edt.setHint("修改昵称");
+        if (type.equals("1")){
+            end_edt.setHint("修改昵称");
         }else {
-            start_edt.setHint("修改签名");
+            end_edt.setHint("修改签名");
         }
         end_it_tv.setOnClickListener(view1 -> {
             // Only empty input is rejected; whitespace-only text passes on to the word check.
-            if (start_edt.getText().length() == 0){
+            if (end_edt.getText().length() == 0){
                 Toast.makeText(context, "请输入修改内容", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Judge shows its own toast when it finds sensitive words, so this handler just stops.
-            if (JudgeUtil.getInstance().Judge(context,start_edt.getText().toString())){
+            if (JudgeUtil.getInstance().Judge(context,end_edt.getText().toString())){
                 return;
             }
             // Expects setOnClickListener to have been called before the user taps confirm. The
             // raw, untrimmed text is passed on.
-            onClickListener.onItemClick(start_edt.getText().toString());
+            onClickListener.onItemClick(end_edt.getText().toString());
             dismiss();
         });
         closs_iv.setOnClickListener(view1 -> {

@@ -20,11 +20,11 @@ public class PK_Win_PopupWindows extends PopupWindow{
 
     OnClickVoidListener onClickListener;
 
-    public PK_Win_PopupWindows(Context context, View v,int str) {
+    public PK_Win_PopupWindows(Context context, View v,int result) {
         super(context);
-        init(context, v,str);
+        init(context, v,result);
     }
-    void init(Context context, View v,int str) {
+    void init(Context context, View v,int result) {
         View view = View.inflate(context, R.layout.pk_win_popupwindows, null);
         //设置宽高
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -43,7 +43,7 @@ public class PK_Win_PopupWindows extends PopupWindow{
         TextView pk_tv = view.findViewById(R.id.pk_tv);
         // 1 means a win, and any other value, including 0 or negative numbers, shows the loss text
         // and image.
-        if (str == 1){
+        if (result == 1){
             pk_tv.setText("恭喜你，获得了胜利");
             pk_iv.setImageResource(R.mipmap.pk_pic_win_pop);
         }else {

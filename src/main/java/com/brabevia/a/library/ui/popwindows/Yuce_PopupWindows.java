@@ -111,40 +111,40 @@ public class Yuce_PopupWindows extends PopupWindow{
      * becomes 1时2分5秒, 3600 becomes 1时0分0秒, and 90000 becomes 25时0分0秒.
      */
     public String cal(int s){
-        int a = 0;
-        int b = 0;
-        int c = 0;
+        int hours = 0;
+        int minutes = 0;
+        int seconds = 0;
         // Below one hour, the hours stay 0 and the remainder is split directly. For example, 59
         // becomes 0时0分59秒.
         if (s >= 3600){
-            a = s / 3600;
+            hours = s / 3600;
             if (s % 3600 != 0){
                 if (s % 3600 >= 60){
-                    b = s % 3600 / 60;
+                    minutes = s % 3600 / 60;
                     if (s % 3600 % 60 != 0){
-                        c = s % 3600 % 60;
+                        seconds = s % 3600 % 60;
                     }else {
-                        c = 0;
+                        seconds = 0;
                     }
                 }else {
-                    b = 0;
-                    c = s % 3600;
+                    minutes = 0;
+                    seconds = s % 3600;
                 }
             }else {
-                a = s / 3600;
-                b = 0;
-                c = 0;
+                hours = s / 3600;
+                minutes = 0;
+                seconds = 0;
             }
         }else {
-            a = 0;
-            b = s / 60;
+            hours = 0;
+            minutes = s / 60;
             if (s % 60 != 0){
-                c = s % 60;
+                seconds = s % 60;
             }else {
-                c = 0;
+                seconds = 0;
             }
         }
-        return a + "时" + b+ "分" +c + "秒";
+        return hours + "时" + minutes+ "分" +seconds + "秒";
     }
 
     public void setOnClickListener(OnClickStringListener onClickListener){

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, and the README's start command: the launcher opens, logged out it hands on to the login screen. */
+/** The README's start command: the launcher opens, logged out it hands on to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -43,7 +43,7 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
 
-    @Test // Job 9: the circle from the ranking screen; like and unlike survive reopening; its taps.
+    @Test // The circle from the ranking screen; like and unlike survive reopening; its taps.
     public void circleListsPostsKeepsLikesAndOpensScreens() {
         loggedIn("小王");
         DuCheMainActivity main = Robolectric.buildActivity(DuCheMainActivity.class).setup().get();
@@ -73,7 +73,7 @@ public class CircleJobsTest {
         assertEquals(Y_Publish_FloorActivity.class.getName(), nextStarted(duq));
     }
 
-    @Test // Job 9 rules: relative-time buckets, older posts by date, image grid only when a post has images.
+    @Test // Rules: relative-time buckets, older posts by date, image grid only when a post has images.
     public void circleRowsShowRelativeTimesAndImageGrids() {
         DUQActivity duq = Robolectric.buildActivity(DUQActivity.class).setup().get();
         RecyclerView rv = duq.findViewById(R.id.fragment_2_rv);
@@ -95,7 +95,7 @@ public class CircleJobsTest {
         return day.format(new Date()).equals(day.format(new Date(System.currentTimeMillis() - hoursAgo * 3_600_000L))) ? "今天" : "昨天";
     }
 
-    @Test // Job 10: from Mine, count text, choose a tag, add two uploaded photos at once, publish.
+    @Test // From Mine, count text, choose a tag, add two uploaded photos at once, publish.
     public void publishFromMineWithTagPhotoAndText() throws Exception {
         loggedIn("小王");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
@@ -116,7 +116,7 @@ public class CircleJobsTest {
         assertTrue(pub.isFinishing());
     }
 
-    @Test // Job 10 rules: no storage permission, long-press delete, over 200 characters, empty text.
+    @Test // Rules: no storage permission, long-press delete, over 200 characters, empty text.
     public void publishAsksPermissionDeletesPhotoAndNeedsText() throws Exception {
         Y_Publish_FloorActivity pub = Robolectric.buildActivity(Y_Publish_FloorActivity.class).setup().get();
         layout(pub);
@@ -144,7 +144,7 @@ public class CircleJobsTest {
         assertFalse(pub.isFinishing());
     }
 
-    @Test // Job 12: name, signature, birthday, photo wall and avatar; Mine shows the new profile.
+    @Test // Name, signature, birthday, photo wall and avatar; Mine shows the new profile.
     public void editProfileFromMine() throws Exception {
         loggedIn("小王");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
@@ -174,7 +174,7 @@ public class CircleJobsTest {
         assertEquals("慢慢开，不着急", text(again, R.id.tv_txtDesc));
     }
 
-    @Test // Job 12 rules: empty and sensitive text are refused; the long-pressed photo is deleted; nine photos are kept.
+    @Test // Rules: empty and sensitive text are refused; the long-pressed photo is deleted; nine photos are kept.
     @Config(qualifiers = "h3000dp") // the whole nine-photo wall on screen
     public void editRefusesEmptyAndSensitiveTextAndDeletesPhoto() throws Exception {
         loggedIn("小王");

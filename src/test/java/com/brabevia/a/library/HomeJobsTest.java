@@ -64,7 +64,7 @@ public class HomeJobsTest {
         return MMKV.defaultMMKV().decodeBool("is_login");
     }
 
-    @Test // Job 2: launcher -> login with the logged code -> home shows the nickname and a zero timer.
+    @Test // Launcher -> login with the logged code -> home shows the nickname and a zero timer.
     public void logInFromLauncher() {
         ActivityController<YAMainActivity> home = launch();
         YALogInCode login = follow(home.get(), YALogInCode.class);
@@ -80,7 +80,7 @@ public class HomeJobsTest {
         assertEquals("已堵时长:0时0分0秒", ((TextView) home.get().findViewById(R.id.time_tv)).getText().toString());
     }
 
-    @Test // Job 2 checks: empty or malformed phone, empty or wrong code -> a toast, still logged out.
+    @Test // Checks: empty or malformed phone, empty or wrong code -> a toast, still logged out.
     public void logInChecks() {
         YALogInCode login = follow(launch().get(), YALogInCode.class);
         click(login, R.id.tv_getCode);
@@ -103,7 +103,7 @@ public class HomeJobsTest {
         assertFalse(login.isFinishing());
     }
 
-    @Test // Job 3: first resume shows the teenager popup; mode on forwards every resume, off lets home show.
+    @Test // First resume shows the teenager popup; mode on forwards every resume, off lets home show.
     public void teenagerModeFromHomePopup() {
         TestSupport.loggedIn("小王");
         MMKV.defaultMMKV().encode("isShowQingShaoNian", 0);
@@ -126,7 +126,7 @@ public class HomeJobsTest {
         assertEquals("小王", ((TextView) home.get().findViewById(R.id.name_tv)).getText().toString());
     }
 
-    @Test // Job 3: settings' teenager entry (home -> mine -> settings) opens the same screen.
+    @Test // Settings' teenager entry (home -> mine -> settings) opens the same screen.
     public void settingsOpensTeenagerScreen() {
         TestSupport.loggedIn("小王");
         YAMainActivity home = launch().get();
@@ -139,7 +139,7 @@ public class HomeJobsTest {
         assertEquals("青少年模式未开启", ((TextView) teen.findViewById(R.id.tv_state)).getText().toString());
     }
 
-    @Test // Job 4: first press stores STARTTIME and shows the form; confirm -> ranking; later presses go straight there.
+    @Test // First press stores STARTTIME and shows the form; confirm -> ranking; later presses go straight there.
     public void startJam() {
         TestSupport.loggedIn("小王");
         YAMainActivity home = launch().get();
@@ -161,7 +161,7 @@ public class HomeJobsTest {
         assertEquals(start, MMKV.defaultMMKV().decodeLong("STARTTIME", 0));
     }
 
-    @Test // Job 4 checks: each empty field of the form gives its toast and the form stays.
+    @Test // Checks: each empty field of the form gives its toast and the form stays.
     public void startJamFormChecks() {
         TestSupport.loggedIn("小王");
         YAMainActivity home = launch().get();
@@ -179,7 +179,7 @@ public class HomeJobsTest {
         assertNull(nextStarted(home));
     }
 
-    @Test // Job 5: first back press warns, the second closes home.
+    @Test // First back press warns, the second closes home.
     public void backTwiceCloses() {
         TestSupport.loggedIn("小王");
         YAMainActivity home = launch().get();

@@ -59,9 +59,9 @@ public class JamJobsTest {
         return jam;
     }
 
-    /** Job 6: ranking from the database, own ticking timer, and the row and bar buttons. */
+    /** Ranking from the database, own ticking timer, and the row and bar buttons. */
     @Test
-    public void job6_rankingListsDriversTicksAndOpensScreens() throws Exception {
+    public void rankingListsDriversTicksAndOpensScreens() throws Exception {
         DuCheMainActivity jam = jamFromHome(120_000);
         RecyclerView top = jam.findViewById(R.id.du_top_rv), rest = jam.findViewById(R.id.duche_layout);
         assertEquals(3, top.getChildCount());
@@ -94,9 +94,9 @@ public class JamJobsTest {
         assertEquals(DUQActivity.class.getName(), nextStarted(jam));
     }
 
-    /** Job 6 hold rule: a move over 10 px or a short hold keeps the jam; a still one-second hold ends it. */
+    /** Hold rule: a move over 10 px or a short hold keeps the jam; a still one-second hold ends it. */
     @Test
-    public void job6_onlyStillOneSecondHoldEndsTheJam() {
+    public void onlyStillOneSecondHoldEndsTheJam() {
         kv.encode("du_time", "600000");
         DuCheMainActivity jam = jamFromHome(60_000);
         View hold = jam.findViewById(R.id.changtong_layout);
@@ -119,9 +119,9 @@ public class JamJobsTest {
         assertEquals(0, kv.decodeInt("is_Setted", -1));
     }
 
-    /** Job 7: 20 drivers, the prediction popup's checks and success, and the empty second tab. */
+    /** 20 drivers, the prediction popup's checks and success, and the empty second tab. */
     @Test
-    public void job7_predictionTabsAndPopupChecks() {
+    public void predictionTabsAndPopupChecks() {
         loggedIn("阿明");
         DuCheMainActivity jam = Robolectric.buildActivity(DuCheMainActivity.class).setup().get();
         layout(jam);
@@ -159,9 +159,9 @@ public class JamJobsTest {
         assertEquals(View.VISIBLE, yc.findViewById(R.id.iv_2).getVisibility());
     }
 
-    /** Job 8: opponent from the db, three-card limit (unpicking frees a slot), end -> rows + popup, again clears. */
+    /** Opponent from the db, three-card limit (unpicking frees a slot), end -> rows + popup, again clears. */
     @Test
-    public void job8_cardPkPicksEndsAndPlaysAgain() {
+    public void cardPkPicksEndsAndPlaysAgain() {
         loggedIn("阿明");
         PKActivity start = Robolectric.buildActivity(PKActivity.class).setup().get();
         start.findViewById(R.id.start_tv).performClick();
@@ -201,9 +201,9 @@ public class JamJobsTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    /** Job 8: comparison rows count the jams stored in du_time and show durations as durations. */
+    /** Comparison rows count the jams stored in du_time and show durations as durations. */
     @Test
-    public void job8_comparisonRowsCountStoredJams() {
+    public void comparisonRowsCountStoredJams() {
         loggedIn("阿明");
         kv.encode("du_time", "600000,3725000");
         kv.encode("STARTTIME", System.currentTimeMillis() - 3_725_000);

@@ -55,7 +55,7 @@ public class ProfileJobsTest {
         return r.isComplete();
     }
 
-    @Test // Job 11: avatar, name, SIGN or its fallback; each entry opens its screen; home_iv closes.
+    @Test // Avatar, name, SIGN or its fallback; each entry opens its screen; home_iv closes.
     public void mineShowsProfileAndOpensItsScreens() throws Exception {
         loggedIn("老王");
         MMKV.defaultMMKV().encode("head_url", "file:///android_asset/img/c2.png");
@@ -80,7 +80,7 @@ public class ProfileJobsTest {
         assertTrue(m.isFinishing());
     }
 
-    @Test // Job 13: about; agreement/privacy pages (shipped in assets); log out; delete account after 3 s.
+    @Test // About; agreement/privacy pages (shipped in assets); log out; delete account after 3 s.
     public void settingsPagesLogOutAndDeleteAccount() throws Exception {
         loggedIn("老王");
         MineActivity m = mine();
@@ -122,7 +122,7 @@ public class ProfileJobsTest {
         assertTrue(s.isFinishing());
     }
 
-    @Test // Job 14: feedback from Mine; report, chat and big image from the circle's rows.
+    @Test // Feedback from Mine; report, chat and big image from the circle's rows.
     public void feedbackReportChatAndBigImage() throws Exception {
         loggedIn("老王");
         MineActivity m = mine();
@@ -163,7 +163,7 @@ public class ProfileJobsTest {
         assertTrue(big.isFinishing());
     }
 
-    @Test // Job 15: plans list all stored entries; history only checked-in ones under today's date, else no date.
+    @Test // Plans list all stored entries; history only checked-in ones under today's date, else no date.
     public void exerciseAndHistoryListTheStoredTrueBean() {
         TrueBean tb = new TrueBean();
         for (int i = 0; i < 3; i++) {
